@@ -1,0 +1,21 @@
+package uni.UNI3EFBE03.wxapi;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CallbackTest {
+	@Test
+	public void shareCallbackCloses() {
+		assertTrue(Robolectric.buildActivity(WXEntryActivity.class).setup().get().isFinishing());
+	}
+
+	@Test
+	public void payCallbackCloses() {
+		assertTrue(Robolectric.buildActivity(WXPayEntryActivity.class).setup().get().isFinishing());
+	}
+}
